@@ -1,0 +1,175 @@
+package com.daltavia.pins_common.ui16;
+
+/**
+ * R$animator class
+ *
+ * 
+ */
+public final class R$animator {
+
+    /**
+     * Constant: design_appbar_state_list_animator <br/>
+     * The value is 0x7f020000.
+     */
+    public static final int design_appbar_state_list_animator = 0x7f020000;
+    /**
+     * Constant: design_fab_hide_motion_spec <br/>
+     * The value is 0x7f020001.
+     */
+    public static final int design_fab_hide_motion_spec = 0x7f020001;
+    /**
+     * Constant: design_fab_show_motion_spec <br/>
+     * The value is 0x7f020002.
+     */
+    public static final int design_fab_show_motion_spec = 0x7f020002;
+    /**
+     * Constant: fragment_close_enter <br/>
+     * The value is 0x7f020003.
+     */
+    public static final int fragment_close_enter = 0x7f020003;
+    /**
+     * Constant: fragment_close_exit <br/>
+     * The value is 0x7f020004.
+     */
+    public static final int fragment_close_exit = 0x7f020004;
+    /**
+     * Constant: fragment_fade_enter <br/>
+     * The value is 0x7f020005.
+     */
+    public static final int fragment_fade_enter = 0x7f020005;
+    /**
+     * Constant: fragment_fade_exit <br/>
+     * The value is 0x7f020006.
+     */
+    public static final int fragment_fade_exit = 0x7f020006;
+    /**
+     * Constant: fragment_open_enter <br/>
+     * The value is 0x7f020007.
+     */
+    public static final int fragment_open_enter = 0x7f020007;
+    /**
+     * Constant: fragment_open_exit <br/>
+     * The value is 0x7f020008.
+     */
+    public static final int fragment_open_exit = 0x7f020008;
+    /**
+     * Constant: m3_btn_elevated_btn_state_list_anim <br/>
+     * The value is 0x7f020009.
+     */
+    public static final int m3_btn_elevated_btn_state_list_anim = 0x7f020009;
+    /**
+     * Constant: m3_btn_state_list_anim <br/>
+     * The value is 0x7f02000a.
+     */
+    public static final int m3_btn_state_list_anim = 0x7f02000a;
+    /**
+     * Constant: m3_card_elevated_state_list_anim <br/>
+     * The value is 0x7f02000b.
+     */
+    public static final int m3_card_elevated_state_list_anim = 0x7f02000b;
+    /**
+     * Constant: m3_card_state_list_anim <br/>
+     * The value is 0x7f02000c.
+     */
+    public static final int m3_card_state_list_anim = 0x7f02000c;
+    /**
+     * Constant: m3_chip_state_list_anim <br/>
+     * The value is 0x7f02000d.
+     */
+    public static final int m3_chip_state_list_anim = 0x7f02000d;
+    /**
+     * Constant: m3_elevated_chip_state_list_anim <br/>
+     * The value is 0x7f02000e.
+     */
+    public static final int m3_elevated_chip_state_list_anim = 0x7f02000e;
+    /**
+     * Constant: m3_extended_fab_change_size_collapse_motion_spec <br/>
+     * The value is 0x7f02000f.
+     */
+    public static final int m3_extended_fab_change_size_collapse_motion_spec = 0x7f02000f;
+    /**
+     * Constant: m3_extended_fab_change_size_expand_motion_spec <br/>
+     * The value is 0x7f020010.
+     */
+    public static final int m3_extended_fab_change_size_expand_motion_spec = 0x7f020010;
+    /**
+     * Constant: m3_extended_fab_hide_motion_spec <br/>
+     * The value is 0x7f020011.
+     */
+    public static final int m3_extended_fab_hide_motion_spec = 0x7f020011;
+    /**
+     * Constant: m3_extended_fab_show_motion_spec <br/>
+     * The value is 0x7f020012.
+     */
+    public static final int m3_extended_fab_show_motion_spec = 0x7f020012;
+    /**
+     * Constant: m3_extended_fab_state_list_animator <br/>
+     * The value is 0x7f020013.
+     */
+    public static final int m3_extended_fab_state_list_animator = 0x7f020013;
+    /**
+     * Constant: mtrl_btn_state_list_anim <br/>
+     * The value is 0x7f020014.
+     */
+    public static final int mtrl_btn_state_list_anim = 0x7f020014;
+    /**
+     * Constant: mtrl_btn_unelevated_state_list_anim <br/>
+     * The value is 0x7f020015.
+     */
+    public static final int mtrl_btn_unelevated_state_list_anim = 0x7f020015;
+    /**
+     * Constant: mtrl_card_state_list_anim <br/>
+     * The value is 0x7f020016.
+     */
+    public static final int mtrl_card_state_list_anim = 0x7f020016;
+    /**
+     * Constant: mtrl_chip_state_list_anim <br/>
+     * The value is 0x7f020017.
+     */
+    public static final int mtrl_chip_state_list_anim = 0x7f020017;
+    /**
+     * Constant: mtrl_extended_fab_change_size_collapse_motion_spec <br/>
+     * The value is 0x7f020018.
+     */
+    public static final int mtrl_extended_fab_change_size_collapse_motion_spec = 0x7f020018;
+    /**
+     * Constant: mtrl_extended_fab_change_size_expand_motion_spec <br/>
+     * The value is 0x7f020019.
+     */
+    public static final int mtrl_extended_fab_change_size_expand_motion_spec = 0x7f020019;
+    /**
+     * Constant: mtrl_extended_fab_hide_motion_spec <br/>
+     * The value is 0x7f02001a.
+     */
+    public static final int mtrl_extended_fab_hide_motion_spec = 0x7f02001a;
+    /**
+     * Constant: mtrl_extended_fab_show_motion_spec <br/>
+     * The value is 0x7f02001b.
+     */
+    public static final int mtrl_extended_fab_show_motion_spec = 0x7f02001b;
+    /**
+     * Constant: mtrl_extended_fab_state_list_animator <br/>
+     * The value is 0x7f02001c.
+     */
+    public static final int mtrl_extended_fab_state_list_animator = 0x7f02001c;
+    /**
+     * Constant: mtrl_fab_hide_motion_spec <br/>
+     * The value is 0x7f02001d.
+     */
+    public static final int mtrl_fab_hide_motion_spec = 0x7f02001d;
+    /**
+     * Constant: mtrl_fab_show_motion_spec <br/>
+     * The value is 0x7f02001e.
+     */
+    public static final int mtrl_fab_show_motion_spec = 0x7f02001e;
+    /**
+     * Constant: mtrl_fab_transformation_sheet_collapse_spec <br/>
+     * The value is 0x7f02001f.
+     */
+    public static final int mtrl_fab_transformation_sheet_collapse_spec = 0x7f02001f;
+    /**
+     * Constant: mtrl_fab_transformation_sheet_expand_spec <br/>
+     * The value is 0x7f020020.
+     */
+    public static final int mtrl_fab_transformation_sheet_expand_spec = 0x7f020020;
+}
