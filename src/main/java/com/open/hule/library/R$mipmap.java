@@ -1052,7 +1052,7 @@ public final class R$mipmap {
     public static final int jjhunlsh_voice_sign_stop_icon_j = 2131691285;
     public static final int jjhunlsh_women_check_icon = 2131691289;
     public static final int jjhunlsh_women_uncheck_icon = 2131691290;
-    public static final int jjhunlsh_young_dialog_top = 2131695295;
+    public static final int jjhunlsh_young_dialog_top = 2131691295;
     public static final int jjhunlsh_yue_dynamic_icon = 2131691296;
     /**
      * The only field whose name lacks the jjhunlsh_ prefix. Its value still follows the
