@@ -7,7 +7,7 @@ set -euo pipefail
 shopt -s nullglob
 cd "$(dirname "$0")"
 res=(-S src/main/res)
-packages=com.daltavia.module_fate
+packages=com.daltavia.module_fate:com.daltavia.module_chatroom
 
 unpack() { # $1: aars/main or aars/test, $2: folder for their classes
   for aar in target/$1/*.aar; do

@@ -337,7 +337,7 @@ class ChatRoomMsgAdapter : BaseViewBindingMultiAdapter<ChatRoomMsgBean>() {
                 // absoluteAdapterPosition is read at bind time. It can drift if rows are inserted
                 // or removed without this row being rebound.
                 chatMsgTextViewHolder.convertItem(
-                    this, viewBinding, item, onItemChildClickListener,
+                    this, viewBinding, item, getOnItemChildClickListener(),
                     longClickListener, viewBindingHolder.absoluteAdapterPosition
                 )
             }

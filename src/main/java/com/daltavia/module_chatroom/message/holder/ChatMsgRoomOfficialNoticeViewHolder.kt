@@ -1,0 +1,15 @@
+package com.daltavia.module_chatroom.message.holder
+
+import com.daltavia.module_chatroom.databinding.JjhunlshChatroomItemChatMsgRoomNoticeBinding
+import com.daltavia.module_chatroom.message.bean.ChatRoomMsgBean
+
+/**
+ * Shows an official notice: who it is about and what happened.
+ */
+class ChatMsgRoomOfficialNoticeViewHolder {
+
+    fun convertItem(viewBinding: JjhunlshChatroomItemChatMsgRoomNoticeBinding, item: ChatRoomMsgBean) {
+        viewBinding.tvName.text = item.userName
+        viewBinding.tvContent.text = item.content
+    }
+}
